@@ -8,11 +8,13 @@ public class CPtestConfiguration {
 	public static final ForgeConfigSpec SPEC;
 
 	public static final ForgeConfigSpec.ConfigValue<Double> TEST;
+	public static final ForgeConfigSpec.ConfigValue<Double> TESTATK;
 	public static final ForgeConfigSpec.ConfigValue<Boolean> SOUNDBOOM;
 
 	static {
 		BUILDER.push("test");
 		TEST = BUILDER.comment("勿改，开发者密码:").define("test", 0D);
+		TESTATK = BUILDER.define("testatk", 0D);
 		BUILDER.pop();
 
 		BUILDER.push("lockitem");

@@ -1,0 +1,10 @@
+package cpc.add.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SBTNTBlock extends Block {
+	public SBTNTBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

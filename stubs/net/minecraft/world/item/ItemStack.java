@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import net.minecraft.nbt.CompoundTag;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public int count = 1;
+	private final Item item;
+	private int damage;
+	private CompoundTag tag;
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+	public void m_41774_(int amount) { count -= amount; }
+	public void m_41764_(int count) { this.count = count; }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = damage; }
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private static int blocks;
+	private final int id = blocks++;
+	private final BlockState defaultState = new BlockState(this);
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return defaultState; }
+	public static int m_49956_(BlockState state) { return state.m_60734_().id; }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+public record FeaturePlaceContext<FC>(WorldGenLevel level, BlockPos origin, FC config) {
+	public WorldGenLevel m_159774_() { return level; }
+}

@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+public record CriticalHitEvent(Player getEntity) implements Event {}

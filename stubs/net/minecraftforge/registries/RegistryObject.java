@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public class RegistryObject<T> {
+	public final String id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	public T get() {
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+}
