@@ -1,7 +1,6 @@
-// brigadier stand-in
+// stand-in
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 public class CommandDispatcher<S> {
 	public final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
@@ -9,7 +8,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = commands.get(input);
 		if (command == null || !command.requirement.test(source))
-			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return command.command.applyAsInt(new CommandContext<>(source));
+			throw new IllegalArgumentException(input);
+		return command.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

@@ -1,3 +1,4 @@
-// DataFixerUpper stand-in
+
+// stand-in
 package com.mojang.serialization;
 public interface Codec<A> {}

@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.nbt;
-import java.util.HashMap;
-public class CompoundTag extends HashMap<String, Double> {
+public class CompoundTag extends java.util.HashMap<String, Double> {
 	public double m_128459_(String key) { return getOrDefault(key, 0D); }
 	public void m_128347_(String key, double value) { put(key, value); }
 }

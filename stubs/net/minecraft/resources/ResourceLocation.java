@@ -1,3 +1,4 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String location) {}

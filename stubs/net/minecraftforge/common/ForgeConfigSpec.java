@@ -1,4 +1,5 @@
-// Forge stand-in
+
+// stand-in
 package net.minecraftforge.common;
 import java.util.*;
 public class ForgeConfigSpec {

@@ -1,7 +1,6 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
-public class TickEvent implements Event {
+public class TickEvent implements net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {

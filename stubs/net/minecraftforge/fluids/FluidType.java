@@ -1,4 +1,5 @@
-// Forge stand-in
+
+// stand-in
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

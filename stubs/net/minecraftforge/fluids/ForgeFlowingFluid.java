@@ -1,7 +1,6 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
@@ -10,6 +9,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.common.ForgeConfigSpec;

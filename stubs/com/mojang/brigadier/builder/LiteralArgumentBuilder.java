@@ -1,4 +1,4 @@
-// brigadier stand-in
+// stand-in
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.function.*;

@@ -1,3 +1,4 @@
-// brigadier stand-in
+
+// stand-in
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

@@ -1,3 +1,4 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.effect;
 public class MobEffect {}

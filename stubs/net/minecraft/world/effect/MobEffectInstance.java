@@ -1,4 +1,5 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }

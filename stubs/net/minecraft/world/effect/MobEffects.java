@@ -1,4 +1,5 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect(), f_19600_ = new MobEffect(), f_19604_ = new MobEffect();

@@ -1,11 +1,10 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public final String id;
 	private EntityType(String id) { this.id = id; }
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }

@@ -1,4 +1,5 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.entity;
 public enum MobSpawnType {
 	NATURAL

@@ -1,7 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 public class Item {
 	public Item(Properties properties) {}
@@ -10,6 +9,6 @@ public class Item {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public static class Properties {
-		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { return this; }
 	}
 }

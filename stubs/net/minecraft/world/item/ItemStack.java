@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 public class ItemStack {

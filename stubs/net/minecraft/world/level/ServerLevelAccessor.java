@@ -1,3 +1,4 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.level;
 public interface ServerLevelAccessor extends LevelAccessor {}

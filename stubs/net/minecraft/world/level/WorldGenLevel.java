@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
-import net.minecraft.server.level.ServerLevel;
 public interface WorldGenLevel extends ServerLevelAccessor {
-	ServerLevel m_6018_();
+	net.minecraft.server.level.ServerLevel m_6018_();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 public class BlockHitResult {

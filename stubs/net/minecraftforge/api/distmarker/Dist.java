@@ -1,4 +1,5 @@
-// Forge stand-in
+
+// stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER

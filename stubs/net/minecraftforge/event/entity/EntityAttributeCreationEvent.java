@@ -1,8 +1,6 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
-public class EntityAttributeCreationEvent implements Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {}
+public class EntityAttributeCreationEvent implements net.minecraftforge.eventbus.api.Event {
+	public void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) {}
 }

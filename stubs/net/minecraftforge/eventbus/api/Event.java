@@ -1,3 +1,4 @@
-// Forge stand-in
+
+// stand-in
 package net.minecraftforge.eventbus.api;
 public interface Event {}

@@ -1,4 +1,5 @@
-// Forge stand-in
+
+// stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,5 @@
-// Forge stand-in
+
+// stand-in
 package net.minecraftforge.fml.config;
 public class ModConfig {
 	public enum Type {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class WINEPItem extends Item {
 	public WINEPItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38767_()));
 	}
 
 	@Override

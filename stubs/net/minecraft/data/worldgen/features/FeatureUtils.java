@@ -1,9 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.data.worldgen.features;
-import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;
 public class FeatureUtils {
-	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+	public static <FC, F extends Feature<FC>> net.minecraft.core.Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		return () -> new ConfiguredFeature<>(feature, config);
 	}
 }

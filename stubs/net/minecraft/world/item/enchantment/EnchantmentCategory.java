@@ -1,4 +1,5 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory {
 	WEAPON, BOW, BREAKABLE

@@ -1,8 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	private static int blocks;
@@ -11,5 +8,5 @@ public class Block extends BlockBehaviour {
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public static int m_49956_(BlockState state) { return state.m_60734_().id; }
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
+	public void m_141947_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {}
 }

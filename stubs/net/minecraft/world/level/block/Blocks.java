@@ -1,4 +1,5 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = new Block(null), f_50083_ = new Block(null), f_49996_ = new Block(null), f_50493_ = new Block(null),

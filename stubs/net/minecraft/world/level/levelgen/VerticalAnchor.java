@@ -1,4 +1,5 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.level.levelgen;
 public record VerticalAnchor(int y) {
 	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }

@@ -1,3 +1,4 @@
-// Minecraft stand-in
+
+// stand-in
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {}

@@ -1,5 +1,3 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.entity.player;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-public record CriticalHitEvent(Player getEntity) implements Event {}
+public record CriticalHitEvent(net.minecraft.world.entity.player.Player getEntity) implements net.minecraftforge.eventbus.api.Event {}

@@ -1,8 +1,3 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.entity.player;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
-public record ItemTooltipEvent(ItemStack getItemStack, Player getEntity, List<Component> getToolTip) implements Event {}
+public record ItemTooltipEvent(net.minecraft.world.item.ItemStack getItemStack, net.minecraft.world.entity.player.Player getEntity, java.util.List<net.minecraft.network.chat.Component> getToolTip) implements net.minecraftforge.eventbus.api.Event {}

@@ -1,4 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.world.level.block.state.BlockState;
-public record BlockStateMatchTest(BlockState state) {}
+public record BlockStateMatchTest(net.minecraft.world.level.block.state.BlockState state) {}
