@@ -1,4 +1,4 @@
-// stand-in host: does what Forge does at start for cbadd
+// stand-in host: Forge's start for cbadd
 package host;
 import cpc.add.*;
 import cpc.add.command.CJATKCommand;
@@ -15,7 +15,7 @@ public class StandInHost {
 	public static final RegisterCommandsEvent COMMANDS = new RegisterCommandsEvent();
 	private static final net.minecraftforge.eventbus.api.IEventBus MOD_BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 
-	public static void load() { // loading happens once, in the static block
+	public static void load() {
 	}
 
 	static {
@@ -31,7 +31,6 @@ public class StandInHost {
 	}
 
 	public static void main(String[] args) {
-		load();
 		for (Object listener : MOD_BUS.listeners)
 			if (listener instanceof DeferredRegister<?> register)
 				register.getEntries().forEach(object -> System.out.println(object.id + " -> " + object.get().getClass().getSimpleName()));

@@ -5,7 +5,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new TreeMap<>();
 	public static ModLoadingContext get() { return INSTANCE; }
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
 }

@@ -6,9 +6,5 @@ public class RegistryObject<T> {
 	private final Supplier<? extends T> supplier;
 	private T value;
 	RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-	public T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
+	public T get() { return value == null ? value = supplier.get() : value; }
 }

@@ -38,25 +38,24 @@ public class LockitemProcedure {
 			if (itemstack.m_41720_() == CbaddModItems.SOUNDBOOMTEST.get()) {
 				tooltip.add(Component.m_237113_("\u00A74this item was lock"));
 				tooltip.add(Component.m_237113_("\u00A74此item已被禁用"));
-				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMTEST.get())))
+				if (!entity.f_19853_.m_5776_() && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMTEST.get())))
 					itemstack.m_41774_(1);
 			}
 			if (itemstack.m_41720_() == CbaddModItems.SOUNDBOOMGUNTEST.get()) {
-				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMGUNTEST.get())))
+				if (!entity.f_19853_.m_5776_() && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMGUNTEST.get())))
 					itemstack.m_41774_(1);
 				tooltip.add(Component.m_237113_("\u00A74this item was lock"));
 				tooltip.add(Component.m_237113_("\u00A74此item已被禁用"));
 			}
-		}
-		if ((Boolean) CBaddserverConfiguration.SOUNDBOOM.get()) {
+		} else if ((Boolean) CBaddserverConfiguration.SOUNDBOOM.get()) {
 			if (itemstack.m_41720_() == CbaddModItems.SOUNDBOOMTEST.get()) {
 				tooltip.add(Component.m_237113_("\u00A74this item was lock"));
 				tooltip.add(Component.m_237113_("\u00A74此item已被禁用"));
-				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMTEST.get())))
+				if (!entity.f_19853_.m_5776_() && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMTEST.get())))
 					itemstack.m_41774_(1);
 			}
 			if (itemstack.m_41720_() == CbaddModItems.SOUNDBOOMGUNTEST.get()) {
-				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMGUNTEST.get())))
+				if (!entity.f_19853_.m_5776_() && entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CbaddModItems.SOUNDBOOMGUNTEST.get())))
 					itemstack.m_41774_(1);
 				tooltip.add(Component.m_237113_("\u00A74this item was lock"));
 				tooltip.add(Component.m_237113_("\u00A74此item已被禁用"));

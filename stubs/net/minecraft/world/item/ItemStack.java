@@ -6,12 +6,12 @@ public class ItemStack {
 	public int count = 1;
 	private final Item item;
 	private int damage;
-	private CompoundTag tag;
+	private final CompoundTag tag = new CompoundTag();
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
+	public CompoundTag m_41784_() { return tag; }
 }

@@ -14,7 +14,7 @@ public class ZuLianJianDangGongJuChuXianZaiWuPinLanShiProcedure {
         if (entity == null)
             return;
         // once worn down, the sword is swapped for the deformed iron sword in the main hand
-        if (3 <= itemstack.m_41773_()) {
+        if (3 <= itemstack.m_41773_() && entity instanceof LivingEntity _held && _held.m_21205_() == itemstack) {
             if (entity instanceof LivingEntity _entity) {
                 ItemStack _setstack = new ItemStack(CbaddModItems.BIAN_XING_DE_TIE_JIAN.get());
                 _setstack.m_41764_(1);

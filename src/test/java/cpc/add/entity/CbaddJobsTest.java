@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 class CbaddJobsTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final BlockPos pos = new BlockPos(3, 4, 5);
-	final Player player = new Player(level);
+	final Player player = new Player(level), client = new Player(new Level(Level.f_46428_, true));
 
 	CbaddJobsTest() {
 		StandInHost.load();
@@ -65,9 +65,10 @@ class CbaddJobsTest {
 	void itemLock() {
 		ItemStack stack = new ItemStack(SOUNDBOOMTEST.get()), gun = new ItemStack(SOUNDBOOMGUNTEST.get());
 		player.m_150109_().items.add(stack);
-		assertEquals(List.of(0, 0, 2, 2), List.of(tooltipLines(new ItemStack(TC.get()), player), tooltipLines(stack, null), tooltipLines(stack, player), tooltipLines(gun, player)));
+		client.m_150109_().items.add(gun);
+		assertEquals(List.of(0, 0, 2, 2, 2), List.of(tooltipLines(new ItemStack(TC.get()), player), tooltipLines(stack, null), tooltipLines(stack, player), tooltipLines(gun, player), tooltipLines(gun, client)));
 		CPtestConfiguration.SOUNDBOOM.set(true);
-		assertEquals(4, tooltipLines(gun, player));
+		assertEquals(2, tooltipLines(gun, player));
 		CPtestConfiguration.SOUNDBOOM.set(false);
 		assertEquals(List.of(0, 1), List.of(stack.count, gun.count));
 	}
@@ -96,14 +97,14 @@ class CbaddJobsTest {
 	@Test
 	void swordsAndWine() {
 		ItemStack sword = hold(ZU_LIAN_JIAN.get());
-		Player client = new Player(new Level(Level.f_46428_, true));
-		sword.m_41720_().m_7579_(sword, client, player);
 		sword.m_41721_(3);
+		sword.m_41720_().m_6883_(sword, level, client, 1, false);
+		sword.m_41720_().m_7579_(sword, client, player);
 		sword.m_41720_().m_6883_(sword, level, player, 0, true);
 		player.m_21205_().m_41720_().onEntitySwing(sword, player);
 		WINEP.get().m_5922_(sword, level, player);
 		WINEP.get().m_5922_(sword, client.f_19853_, client);
-		assertEquals(List.of(200, 100, BIAN_XING_DE_TIE_JIAN.get(), 222, 19f, 0), List.of(client.fireTicks, player.fireTicks, player.m_21205_().m_41720_(), player.m_21205_().m_41773_(), player.health, client.effects.size()));
+		assertEquals(List.of(ItemStack.f_41583_, 200, 100, BIAN_XING_DE_TIE_JIAN.get(), 222, 19f, 0), List.of(client.m_21205_(), client.fireTicks, player.fireTicks, player.m_21205_().m_41720_(), player.m_21205_().m_41773_(), player.health, client.effects.size()));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19604_, 500, 0), new MobEffectInstance(MobEffects.f_19600_, 380, 0)), player.effects);
 	}
 
