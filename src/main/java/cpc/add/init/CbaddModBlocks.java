@@ -8,8 +8,8 @@ import cpc.add.block.Groundlei1Block;
 import cpc.add.block.Groundlei2Block;
 import cpc.add.block.RT1Block;
 import cpc.add.block.SBTNTBlock;
-import cpc.add.block.u9508u94c1BlockBlock;
-import cpc.add.block.u9508u94c1OreBlock;
+import cpc.add.block.XiuTieBlockBlock;
+import cpc.add.block.XiuTieOreBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,8 +19,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class CbaddModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cbadd");
 	public static final RegistryObject<Block> RT_1 = REGISTRY.register("rt_1", () -> new RT1Block());
-	public static final RegistryObject<Block> XIU_TIE_ORE = REGISTRY.register("xiu_tie_ore", () -> new u9508u94c1OreBlock());
-	public static final RegistryObject<Block> XIU_TIE_BLOCK = REGISTRY.register("xiu_tie_block", () -> new u9508u94c1BlockBlock());
+	public static final RegistryObject<Block> XIU_TIE_ORE = REGISTRY.register("xiu_tie_ore", () -> new XiuTieOreBlock());
+	public static final RegistryObject<Block> XIU_TIE_BLOCK = REGISTRY.register("xiu_tie_block", () -> new XiuTieBlockBlock());
 	public static final RegistryObject<Block> SBTNT = REGISTRY.register("sbtnt", () -> new SBTNTBlock());
 	public static final RegistryObject<Block> CONDOOR_1 = REGISTRY.register("condoor_1", () -> new Condoor1Block());
 	public static final RegistryObject<Block> CONDOORF_1 = REGISTRY.register("condoorf_1", () -> new Condoorf1Block());

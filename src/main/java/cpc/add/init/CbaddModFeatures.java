@@ -1,6 +1,6 @@
 package cpc.add.init;
 
-import cpc.add.world.features.ores.u9508u94c1OreFeature;
+import cpc.add.world.features.ores.XiuTieOreFeature;
 
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -11,5 +11,5 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class CbaddModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "cbadd");
-	public static final RegistryObject<Feature<?>> XIU_TIE_ORE = REGISTRY.register("xiu_tie_ore", u9508u94c1OreFeature::feature);
+	public static final RegistryObject<Feature<?>> XIU_TIE_ORE = REGISTRY.register("xiu_tie_ore", XiuTieOreFeature::feature);
 }

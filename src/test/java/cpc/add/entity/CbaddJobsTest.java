@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import cpc.add.configuration.*;
 import cpc.add.init.*;
-import cpc.add.world.features.ores.u9508u94c1OreFeature;
+import cpc.add.world.features.ores.XiuTieOreFeature;
 import host.StandInHost;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -122,7 +122,7 @@ class CbaddJobsTest {
 		assertEquals(List.of(600, CbaddModFluids.RT_1.get(), CbaddModFluidTypes.RT_1_TYPE.get()), List.of(player.fireTicks, rt1.getFluid(), ((cpc.add.fluid.RT1Fluid.Flowing) CbaddModFluids.FLOWING_RT_1.get()).getFluidType()));
 		for (ServerLevel at : List.of(new ServerLevel(new net.minecraft.resources.ResourceKey<>("minecraft:the_nether")), level)) {
 			at.m_7731_(pos, Blocks.f_50334_.m_49966_(), 3);
-			assertEquals(at == level, u9508u94c1OreFeature.FEATURE.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(at, pos, u9508u94c1OreFeature.CONFIGURED_FEATURE.m_203334_().config())));
+			assertEquals(at == level, XiuTieOreFeature.FEATURE.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(at, pos, XiuTieOreFeature.CONFIGURED_FEATURE.m_203334_().config())));
 			assertSame(at == level ? XIU_TIE_ORE.get() : Blocks.f_50334_, at.m_8055_(pos).m_60734_());
 		}
 	}

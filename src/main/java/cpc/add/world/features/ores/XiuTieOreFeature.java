@@ -26,14 +26,14 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class u9508u94c1OreFeature extends OreFeature {
-	public static u9508u94c1OreFeature FEATURE = null;
+public class XiuTieOreFeature extends OreFeature {
+	public static XiuTieOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new u9508u94c1OreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cbadd:xiu_tie_ore", u9508u94c1OreFeature.FEATURE,
+		FEATURE = new XiuTieOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cbadd:xiu_tie_ore", XiuTieOreFeature.FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()),
@@ -54,16 +54,16 @@ public class u9508u94c1OreFeature extends OreFeature {
 								.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
 										((Block) CbaddModBlocks.XIU_TIE_ORE.get()).m_49966_())),
 						6));
-		PLACED_FEATURE = PlacementUtils.m_206509_("cbadd:xiu_tie_ore", u9508u94c1OreFeature.CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("cbadd:xiu_tie_ore", XiuTieOreFeature.CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-6), VerticalAnchor.m_158922_(96)),
 						BiomeFilter.m_191561_()));
-		return u9508u94c1OreFeature.FEATURE;
+		return XiuTieOreFeature.FEATURE;
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	public u9508u94c1OreFeature() {
+	public XiuTieOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
