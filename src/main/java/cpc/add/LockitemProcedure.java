@@ -34,7 +34,7 @@ public class LockitemProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack, List<Component> tooltip) {
 		if (entity == null || tooltip == null)
 			return;
-		if ((Boolean) CPtestConfiguration.SOUNDBOOM.get()) {
+		if (CPtestConfiguration.SOUNDBOOM.get()) {
 			if (itemstack.m_41720_() == CbaddModItems.SOUNDBOOMTEST.get()) {
 				tooltip.add(Component.m_237113_("\u00A74this item was lock"));
 				tooltip.add(Component.m_237113_("\u00A74此item已被禁用"));
@@ -47,7 +47,7 @@ public class LockitemProcedure {
 				tooltip.add(Component.m_237113_("\u00A74this item was lock"));
 				tooltip.add(Component.m_237113_("\u00A74此item已被禁用"));
 			}
-		} else if ((Boolean) CBaddserverConfiguration.SOUNDBOOM.get()) {
+		} else if (CBaddserverConfiguration.SOUNDBOOM.get()) {
 			if (itemstack.m_41720_() == CbaddModItems.SOUNDBOOMTEST.get()) {
 				tooltip.add(Component.m_237113_("\u00A74this item was lock"));
 				tooltip.add(Component.m_237113_("\u00A74此item已被禁用"));

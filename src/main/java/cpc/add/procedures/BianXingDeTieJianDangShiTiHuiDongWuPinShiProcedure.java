@@ -8,6 +8,6 @@ public class BianXingDeTieJianDangShiTiHuiDongWuPinShiProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        entity.m_6469_(DamageSource.f_19319_, (float) 1);
+        entity.m_6469_(DamageSource.f_19319_, 1);
     }
 }

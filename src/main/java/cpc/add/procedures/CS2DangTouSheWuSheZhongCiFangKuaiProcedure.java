@@ -19,15 +19,15 @@ public class CS2DangTouSheWuSheZhongCiFangKuaiProcedure {
                 // scatter falling blocks randomly around the hit point
                 for (int index2 = 0; index2 < _cnt; index2++) {
                     FallingBlockEntity.m_201971_(_level,
-                            new BlockPos(x + (double) Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + (double) Mth.m_216263_(RandomSource.m_216327_(), 1, 2),
-                                    z + (double) Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
+                            new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2),
+                                    z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
                             Blocks.f_50083_.m_49966_());
                 }
             }
         }
         if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
-                _level.m_46511_(null, x, y + (double) Mth.m_216263_(RandomSource.m_216327_(), 2, 3), z, 2, Explosion.BlockInteraction.DESTROY);
+                _level.m_46511_(null, x, y + Mth.m_216263_(RandomSource.m_216327_(), 2, 3), z, 2, Explosion.BlockInteraction.DESTROY);
             }
         }
     }

@@ -42,7 +42,7 @@ public class CatkProcedure {
                         .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
                         .collect(Collectors.toList());
                 for (Entity entityiterator : _entfound) {
-                    entityiterator.m_6469_(DamageSource.f_19318_, (float) 2);
+                    entityiterator.m_6469_(DamageSource.f_19318_, 2);
                 }
             }
             if (sourceentity instanceof LivingEntity _entity) {

@@ -13,7 +13,7 @@ public class Groundlei2bjProcedure {
         CbaddMod.queueServerWork(1, () -> world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3));
         CbaddMod.queueServerWork(2, () -> {
             if (world instanceof Level _level && !_level.m_5776_()) {
-                _level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+                _level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
             }
         });
     }

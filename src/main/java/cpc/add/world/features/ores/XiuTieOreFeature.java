@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,22 +36,22 @@ public class XiuTieOreFeature extends OreFeature {
 				new OreConfiguration(List.of(
 						OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()),
-										((Block) CbaddModBlocks.XIU_TIE_ORE.get()).m_49966_()),
+										CbaddModBlocks.XIU_TIE_ORE.get().m_49966_()),
 						OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()),
-										((Block) CbaddModBlocks.XIU_TIE_ORE.get()).m_49966_()),
+										CbaddModBlocks.XIU_TIE_ORE.get().m_49966_()),
 						OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-										((Block) CbaddModBlocks.XIU_TIE_ORE.get()).m_49966_()),
+										CbaddModBlocks.XIU_TIE_ORE.get().m_49966_()),
 						OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-										((Block) CbaddModBlocks.XIU_TIE_ORE.get()).m_49966_()),
+										CbaddModBlocks.XIU_TIE_ORE.get().m_49966_()),
 						OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-										((Block) CbaddModBlocks.XIU_TIE_ORE.get()).m_49966_()),
+										CbaddModBlocks.XIU_TIE_ORE.get().m_49966_()),
 						OreConfiguration
 								.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-										((Block) CbaddModBlocks.XIU_TIE_ORE.get()).m_49966_())),
+										CbaddModBlocks.XIU_TIE_ORE.get().m_49966_())),
 						6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("cbadd:xiu_tie_ore", XiuTieOreFeature.CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
