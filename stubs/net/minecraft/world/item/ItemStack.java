@@ -10,7 +10,6 @@ public class ItemStack {
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public void m_41774_(int amount) { count -= amount; }
-	public void m_41764_(int count) { this.count = count; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
 	public CompoundTag m_41784_() { return tag; }

@@ -14,15 +14,11 @@ public class ZuLianJianDangGongJuChuXianZaiWuPinLanShiProcedure {
         if (entity == null)
             return;
         // once worn down, the sword is swapped for the deformed iron sword in the main hand
-        if (3 <= itemstack.m_41773_() && entity instanceof LivingEntity _held && _held.m_21205_() == itemstack) {
-            if (entity instanceof LivingEntity _entity) {
-                ItemStack _setstack = new ItemStack(CbaddModItems.BIAN_XING_DE_TIE_JIAN.get());
-                _setstack.m_41764_(1);
-                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-                if (_entity instanceof Player _player)
-                    _player.m_150109_().m_6596_();
-            }
-            (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(222);
+        if (3 <= itemstack.m_41773_() && entity instanceof LivingEntity _entity && _entity.m_21205_() == itemstack) {
+            _entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CbaddModItems.BIAN_XING_DE_TIE_JIAN.get()));
+            if (_entity instanceof Player _player)
+                _player.m_150109_().m_6596_();
+            _entity.m_21205_().m_41721_(222);
         }
         entity.m_20254_(5);
     }

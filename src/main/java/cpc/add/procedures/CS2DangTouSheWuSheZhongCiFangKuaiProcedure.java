@@ -17,7 +17,7 @@ public class CS2DangTouSheWuSheZhongCiFangKuaiProcedure {
             int _cnt = 20;
             if (world instanceof ServerLevel _level) {
                 // scatter falling blocks randomly around the hit point
-                for (int index2 = 0; index2 < _cnt; index2++) {
+                for (int index = 0; index < _cnt; index++) {
                     FallingBlockEntity.m_201971_(_level,
                             new BlockPos(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 2),
                                     z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),

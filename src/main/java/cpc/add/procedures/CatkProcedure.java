@@ -35,7 +35,7 @@ public class CatkProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity sourceentity) {
         if (sourceentity == null)
             return;
-        if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ca") == 1) {
+        if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ca") == 1) {
             {
                 Vec3 _center = new Vec3(x, y, z);
                 List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0D), e -> true).stream()
@@ -46,7 +46,7 @@ public class CatkProcedure {
                 }
             }
             if (sourceentity instanceof LivingEntity _entity) {
-                _entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+                _entity.m_21153_(_entity.m_21223_() + 2);
             }
             world.m_46796_(2001, new BlockPos(x + 2, y, z + 2),
                     Block.m_49956_(world.m_8055_(new BlockPos(x + 2, y, z + 2))));

@@ -23,12 +23,12 @@ public class Condoor2DangShiTiZaiFangKuaiZhongPengZhuangShiProcedure {
         if (entity.getPersistentData().m_128459_("incon") == 1 && entity.getPersistentData().m_128459_("con") == 1) {
             entity.getPersistentData().m_128347_("con", 0);
             entity.getPersistentData().m_128347_("wcon", 1);
-            if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.f_19853_.m_5776_())
-                _livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
             entity.m_6469_(DamageSource.f_19318_, Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
         } else if (entity.getPersistentData().m_128459_("incon") == 1 && entity.getPersistentData().m_128459_("con") == 0 && entity.getPersistentData().m_128459_("wcon") == 1) {
-            if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.f_19853_.m_5776_())
-                _livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
             // slow the entity down as if it were stuck in a block
             entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
         }
