@@ -19,6 +19,5 @@ public class Entity {
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public boolean m_6084_() { return true; }
 	public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 motion) { stuckSpeed = motion; }
-	public void m_6350_() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 }

@@ -26,7 +26,6 @@ public class CJATKCommand {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 
-			entity.m_6350_();
 			CTESTDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity);
 			return 0;
 		}));
