@@ -24,12 +24,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.*;
 import org.junit.jupiter.api.Test;
 
-class CbaddJobsTest {
+class CbaddModTest {
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final BlockPos pos = new BlockPos(3, 4, 5);
 	final Player player = new Player(level), client = new Player(new Level(Level.f_46428_, true));
 
-	CbaddJobsTest() {
+	CbaddModTest() {
 		StandInHost.load();
 	}
 
